@@ -1,0 +1,5 @@
+/* Stand-in for the AppLovin MAX SDK: no ad network; only the members that VueInterm calls. */
+package com.applovin.sdk;
+
+public class AppLovinSdkConfiguration {
+}
