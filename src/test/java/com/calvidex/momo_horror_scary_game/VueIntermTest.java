@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class VueIntermTest {
@@ -39,8 +38,8 @@ public class VueIntermTest {
     }
 
     private Button button(String text) {
-        List<View> found = new ArrayList<>();
-        hub.getWindow().getDecorView().findViewsWithText((ArrayList<View>) found, text, View.FIND_VIEWS_WITH_TEXT);
+        ArrayList<View> found = new ArrayList<>();
+        hub.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         for (View view : found) {
             if (((Button) view).getText().toString().equals(text)) {
                 return (Button) view;
@@ -105,6 +104,7 @@ public class VueIntermTest {
 
     @Test
     public void rewardedAdReloadsWithBackoffUntilALoadResetsIt() {
+        // Runs the isReady check that onCreate posts 4 s ahead, so that each failure's reload is the last task.
         looper.idleFor(Duration.ofSeconds(5));
         long[] seconds = {2, 4, 8, 16, 32, 64, 64};
         for (long expected : seconds) {
