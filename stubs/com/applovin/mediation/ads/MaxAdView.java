@@ -28,4 +28,9 @@ public class MaxAdView extends View {
             }
         });
     }
+
+    /** Stops any further callbacks. */
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
 /** A rewarded ad: each load reports a filled ad later, on the main thread; then it is ready. */
@@ -32,5 +33,18 @@ public class MaxRewardedAd {
 
     public boolean isReady() {
         return ready;
+    }
+
+    /** There is no ad screen: the loaded ad is displayed, rewarded and closed at once. */
+    public void showAd() {
+        ready = false;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                MaxAd ad = new MaxAd();
+                listener.onAdDisplayed(ad);
+                listener.onUserRewarded(ad, new MaxReward());
+                listener.onAdHidden(ad);
+            }
+        });
     }
 }

@@ -31,4 +31,9 @@ public class MaxNativeAdLoader {
     /** There is nothing to release without an ad network. */
     public void destroy(MaxAd ad) {
     }
+
+    /** Stops any further callbacks. */
+    public void destroy() {
+        listener = null;
+    }
 }

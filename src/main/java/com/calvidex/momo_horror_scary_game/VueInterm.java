@@ -426,7 +426,10 @@ public class VueInterm extends AppCompatActivity implements MaxRewardedAdListene
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                rewardedAd.isReady();
+                if ( rewardedAd.isReady() )
+                {
+                    rewardedAd.showAd();
+                }
             }
         }, 4000);
 
@@ -651,6 +654,24 @@ public class VueInterm extends AppCompatActivity implements MaxRewardedAdListene
 
         // Load an ad
         nativeAdLoader.loadAd();
+    }
+
+    /**
+     * This releases the native ad, its loader and the banner, so that none of them keeps this
+     * activity referenced. The banner is still null if the SDK never reported ready.
+     */
+    @Override
+    protected void onDestroy() {
+        if ( nativeAd != null )
+        {
+            nativeAdLoader.destroy( nativeAd );
+        }
+        nativeAdLoader.destroy();
+        if ( adView != null )
+        {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
     /**

@@ -104,7 +104,7 @@ public class VueIntermTest {
 
     @Test
     public void rewardedAdReloadsWithBackoffUntilALoadResetsIt() {
-        // Runs the isReady check that onCreate posts 4 s ahead, so that each failure's reload is the last task.
+        // Runs the rewarded ad show that onCreate posts 4 s ahead, so that each failure's reload is the last task.
         looper.idleFor(Duration.ofSeconds(5));
         long[] seconds = {2, 4, 8, 16, 32, 64, 64};
         for (long expected : seconds) {
