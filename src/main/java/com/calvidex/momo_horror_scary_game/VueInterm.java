@@ -413,7 +413,7 @@ public class VueInterm extends AppCompatActivity implements MaxRewardedAdListene
         });
         // The ad unit id comes from the idrewrd string resource, and the instance is obtained for
         // this activity.
-        rewardedAd = MaxRewardedAd.getInstance( (String) getResources().getString(R.string.idrewrd), this);
+        rewardedAd = MaxRewardedAd.getInstance( getResources().getString(R.string.idrewrd), this);
         // The listener is attached before the first loadAd, so the outcome of that first load
         // reaches onAdLoaded or onAdLoadFailed and can start the retry cycle.
         rewardedAd.setListener( this );
@@ -460,7 +460,7 @@ public class VueInterm extends AppCompatActivity implements MaxRewardedAdListene
     private void LoadBannerAD() {
         // The banner ad unit id comes from the idban string resource. This method runs from the
         // SDK initialisation callback, so the id is read only after the SDK is ready.
-        adView = new MaxAdView( (String) getResources().getString(R.string.idban), this );
+        adView = new MaxAdView( getResources().getString(R.string.idban), this );
         // All banner callbacks are empty. A failed banner load is not retried here, and the
         // container keeps the empty view.
         adView.setListener(new MaxAdViewAdListener() {
@@ -619,7 +619,7 @@ public class VueInterm extends AppCompatActivity implements MaxRewardedAdListene
         final FrameLayout nativeAdContainer = findViewById( R.id.native_ad_layout );
 
         // Create the native ad loader
-        nativeAdLoader = new MaxNativeAdLoader( (String) getResources().getString(R.string. idnativ ), this );
+        nativeAdLoader = new MaxNativeAdLoader( getResources().getString(R.string.idnativ), this );
         // The listener is set before loadAd so the result of the first load reaches it.
         nativeAdLoader.setNativeAdListener( new MaxNativeAdListener()
         {
