@@ -422,8 +422,7 @@ public class VueInterm extends AppCompatActivity implements MaxRewardedAdListene
         // Handler() with no argument binds to the looper of the calling thread, which here is the
         // main thread because onCreate runs on it. The runnable keeps this activity referenced for
         // the 4000 ms until it runs.
-        final Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 if ( rewardedAd.isReady() )
@@ -445,8 +444,7 @@ public class VueInterm extends AppCompatActivity implements MaxRewardedAdListene
      * MainActivity. The runnable keeps VueInterm referenced until it fires.
      */
     public void clic(View view) {
-        final Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(VueInterm.this,  MainActivity.class);
