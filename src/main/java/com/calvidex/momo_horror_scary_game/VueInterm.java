@@ -508,10 +508,10 @@ public class VueInterm extends AppCompatActivity implements MaxRewardedAdListene
         // The view with id banner_ad must be a LinearLayout in vue_interm. Any other type fails
         // the cast at this assignment, and if the id is missing, addView on the next line throws
         // NullPointerException.
-        LinearLayout ctaLinearLayout = findViewById( R.id.banner_ad );
+        LinearLayout bannerContainer = findViewById( R.id.banner_ad );
         // Every call adds another view. LoadBannerAD is reached once for each initialisation
         // callback.
-        ctaLinearLayout.addView( adView );
+        bannerContainer.addView( adView );
 
         // Load the ad
         adView.loadAd();
